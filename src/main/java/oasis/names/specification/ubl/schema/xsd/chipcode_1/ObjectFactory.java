@@ -1,0 +1,24 @@
+package oasis.names.specification.ubl.schema.xsd.chipcode_1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: oasis.names.specification.ubl.schema.xsd.chipcode_1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ChipCodeType }
+     * 
+     */
+    public ChipCodeType createChipCodeType() {
+        return new ChipCodeType();
+    }
+
+}

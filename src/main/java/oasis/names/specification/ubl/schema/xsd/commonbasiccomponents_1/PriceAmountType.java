@@ -1,0 +1,23 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.specializeddatatypes_1.UBLAmountType;
+
+/**
+ * -Amount-
+ * Information concerning a monetary amount.
+ * 
+ * <p>Java class for PriceAmountType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PriceAmountType")
+public class PriceAmountType
+    extends UBLAmountType
+{
+
+
+}

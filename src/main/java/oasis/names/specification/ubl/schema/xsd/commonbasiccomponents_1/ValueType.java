@@ -1,0 +1,23 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unspecializeddatatypes_1.TextType;
+
+/**
+ * -Text-
+ * A character string expression.
+ * 
+ * <p>Java class for ValueType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValueType")
+public class ValueType
+    extends TextType
+{
+
+
+}
