@@ -1,0 +1,21 @@
+package oasis.names.specification.ubl.schema.xsd.commonaggregatecomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PeriodType complex type.
+ * 
+ * <p>
+ * Base type: complex
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PeriodType")
+public class PeriodType {
+
+
+}

@@ -1,0 +1,39 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * -Indicator-
+ * 
+ * <p>Java class for CopyIndicatorType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CopyIndicatorType", propOrder = {
+    "value"
+})
+public class CopyIndicatorType {
+
+    @XmlValue
+    protected boolean value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public boolean getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(boolean value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.specializeddatatypes_1.UBLAmountType;
+
+/**
+ * -Amount-
+ * 
+ * <p>Java class for ExtensionTotalAmountType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExtensionTotalAmountType")
+public class ExtensionTotalAmountType
+    extends UBLAmountType
+{
+
+
+}

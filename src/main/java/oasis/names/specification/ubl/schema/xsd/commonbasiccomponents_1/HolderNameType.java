@@ -1,0 +1,22 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unspecializeddatatypes_1.NameType;
+
+/**
+ * -Name-
+ * 
+ * <p>Java class for HolderNameType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HolderNameType")
+public class HolderNameType
+    extends NameType
+{
+
+
+}

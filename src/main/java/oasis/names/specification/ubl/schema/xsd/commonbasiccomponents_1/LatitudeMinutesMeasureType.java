@@ -1,0 +1,22 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unspecializeddatatypes_1.MeasureType;
+
+/**
+ * -Measure-
+ * 
+ * <p>Java class for LatitudeMinutesMeasureType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LatitudeMinutesMeasureType")
+public class LatitudeMinutesMeasureType
+    extends MeasureType
+{
+
+
+}

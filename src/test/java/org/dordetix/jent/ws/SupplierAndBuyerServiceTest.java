@@ -1,0 +1,178 @@
+package org.dordetix.jent.ws;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.net.ServerSocket;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.soap.MTOMFeature;
+
+import oasis.names.specification.ubl.schema.xsd.invoice_1.InvoiceType;
+import oasis.names.specification.ubl.schema.xsd.order_1.OrderType;
+
+import org.dordetix.jent.ws.buyer.BuyerPortType;
+import org.dordetix.jent.ws.buyer.BuyerService;
+import org.dordetix.jent.ws.buyer.supplierdeliverymessage.DeliveryMessageAttachType;
+import org.dordetix.jent.ws.buyer.supplierdeliverymessage.DeliveryMessageType;
+import org.dordetix.jent.ws.buyer.supplierdeliverymessage.InlineDeliveryMessageType;
+import org.dordetix.jent.ws.buyer.supplierdeliverymessage.ListInvoiceAttachmentType;
+import org.dordetix.jent.ws.example.Example;
+import org.dordetix.jent.ws.standin.BuyerStandIn;
+import org.dordetix.jent.ws.standin.SupplierStandIn;
+import org.dordetix.jent.ws.supplier.SupplierPortType;
+import org.dordetix.jent.ws.supplier.SupplierService;
+import org.dordetix.jent.ws.supplier.purchaseorder.InlinePurchaseOrderType;
+import org.dordetix.jent.ws.supplier.purchaseorder.ListOrderAttachment;
+import org.dordetix.jent.ws.supplier.purchaseorder.PurchaseOrderAttachmentType;
+import org.dordetix.jent.ws.supplier.purchaseorder.SimplePurchaseOrderType;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Jobs 1 to 4: the clients send to the stand-ins, found through the WSDL they serve. */
+class SupplierAndBuyerServiceTest {
+
+    static final List<String> LINES = List.of("1/PART-A/5", "2/PART-B/3");
+
+    static SupplierStandIn supplierStandIn = new SupplierStandIn();
+    static BuyerStandIn buyerStandIn = new BuyerStandIn();
+    static Endpoint supplierEndpoint;
+    static Endpoint buyerEndpoint;
+    static String base;
+
+    @BeforeAll
+    static void publish() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            base = "http://localhost:" + socket.getLocalPort() + "/";
+        }
+        supplierEndpoint = Endpoint.publish(base + "supplier", supplierStandIn);
+        buyerEndpoint = Endpoint.publish(base + "buyer", buyerStandIn);
+    }
+
+    @AfterAll
+    static void stop() {
+        supplierEndpoint.stop();
+        buyerEndpoint.stop();
+    }
+
+    static SupplierService supplier() throws Exception {
+        return new SupplierService(new URL(base + "supplier?wsdl"), new QName("org:spec:jent:ws:supplier", "SupplierService"));
+    }
+
+    static BuyerService buyer() throws Exception {
+        return new BuyerService(new URL(base + "buyer?wsdl"), new QName("org:spec:jent:ws:buyer", "BuyerService"));
+    }
+
+    static SimplePurchaseOrderType purchaseOrder() {
+        return Example.purchaseOrder("1001", "site-7", new String[] { "PART-A", "PART-B" }, new int[] { 5, 3 });
+    }
+
+    static <T> T next(BlockingQueue<? super T> received, Class<T> type) throws InterruptedException {
+        Object message = received.poll(20, TimeUnit.SECONDS);
+        assertNotNull(message, "nothing received");
+        return type.cast(message);
+    }
+
+    static void assertPurchaseOrder(SimplePurchaseOrderType po) {
+        assertEquals("1001", po.getPoNumber());
+        assertEquals("site-7", po.getSiteID());
+        assertEquals(2, po.getNumLines());
+        assertEquals(LINES, po.getPoLines().stream()
+                .map(line -> line.getLineNumber() + "/" + line.getPartID() + "/" + line.getQuantity()).collect(Collectors.toList()));
+    }
+
+    static void assertDelivery(DeliveryMessageType delivery) {
+        assertEquals(1001, delivery.getPoNumber());
+        assertEquals("site-7", delivery.getSiteID());
+        assertEquals(2, delivery.getNumLines());
+        assertEquals(LINES, delivery.getInvLines().stream()
+                .map(line -> line.getLineNumber() + "/" + line.getPartID() + "/" + line.getQuantity()).collect(Collectors.toList()));
+    }
+
+    @Test
+    void sendsPurchaseOrderInline() throws Exception {
+        InlinePurchaseOrderType message = new InlinePurchaseOrderType();
+        message.setSmallMessage(purchaseOrder());
+        message.setLargeMessage(Example.order(message.getSmallMessage()));
+        message.setReturnURL(base + "buyer");
+        SupplierPortType port = supplier().getSupplierBinding();
+        port.processPurchaseOrder(message);
+
+        InlinePurchaseOrderType received = next(supplierStandIn.received, InlinePurchaseOrderType.class);
+        assertPurchaseOrder(received.getSmallMessage());
+        assertEquals(base + "buyer", received.getReturnURL());
+        OrderType order = received.getLargeMessage();
+        assertEquals("1001", order.getBuyersID().getValue());
+        assertEquals("site-7", order.getBuyerParty().getParty().getPartyIdentification().get(0).getID().getValue());
+        assertEquals(List.of("1/PART-A/5", "2/PART-B/3"), order.getOrderLine().stream()
+                .map(line -> line.getLineItem().getBuyersID().getValue() + "/"
+                        + line.getLineItem().getItem().getSellersItemIdentification().getID().getValue() + "/"
+                        + line.getLineItem().getQuantity().getValue()).collect(Collectors.toList()));
+    }
+
+    @Test
+    void sendsPurchaseOrderAsAttachment() throws Exception {
+        SimplePurchaseOrderType po = purchaseOrder();
+        byte[] orderXml = Example.xml(new oasis.names.specification.ubl.schema.xsd.order_1.ObjectFactory().createOrder(Example.order(po)));
+        PurchaseOrderAttachmentType message = new PurchaseOrderAttachmentType();
+        message.setSmallMessage(po);
+        message.setLargeMessage(new ListOrderAttachment());
+        message.getLargeMessage().getOrderAttachment().add(Example.attachment(orderXml));
+        message.setAttachmentSize(orderXml.length);
+        message.setReturnURL(base + "buyer");
+        supplier().getSupplierBinding(new MTOMFeature()).processPurchaseOrderAttach(message);
+
+        PurchaseOrderAttachmentType received = next(supplierStandIn.received, PurchaseOrderAttachmentType.class);
+        assertPurchaseOrder(received.getSmallMessage());
+        assertEquals(base + "buyer", received.getReturnURL());
+        assertEquals(orderXml.length, received.getAttachmentSize());
+        List<byte[]> attachments = supplierStandIn.attachments.poll();
+        assertEquals(1, attachments.size());
+        assertArrayEquals(orderXml, attachments.get(0));
+    }
+
+    @Test
+    void deliversInline() throws Exception {
+        InlineDeliveryMessageType message = new InlineDeliveryMessageType();
+        message.setDeliveryMessage(Example.delivery(purchaseOrder()));
+        message.setInvoice(Example.invoice(message.getDeliveryMessage()));
+        BuyerPortType port = buyer().getBuyerBinding();
+        port.processDelivery(message);
+
+        InlineDeliveryMessageType received = next(buyerStandIn.received, InlineDeliveryMessageType.class);
+        assertDelivery(received.getDeliveryMessage());
+        InvoiceType invoice = received.getInvoice();
+        assertEquals("INV-1001", invoice.getID().getValue());
+        assertEquals("76.00", invoice.getLegalTotal().getLineExtensionTotalAmount().getValue().toPlainString());
+        assertEquals(List.of("1/PART-A/5", "2/PART-B/3"), invoice.getInvoiceLine().stream()
+                .map(line -> line.getID().getValue() + "/" + line.getItem().getSellersItemIdentification().getID().getValue() + "/"
+                        + line.getInvoicedQuantity().getValue()).collect(Collectors.toList()));
+    }
+
+    @Test
+    void deliversWithInvoiceAttachment() throws Exception {
+        DeliveryMessageType delivery = Example.delivery(purchaseOrder());
+        byte[] invoiceXml = Example.xml(new oasis.names.specification.ubl.schema.xsd.invoice_1.ObjectFactory().createInvoice(Example.invoice(delivery)));
+        DeliveryMessageAttachType message = new DeliveryMessageAttachType();
+        message.setDeliveryMessage(delivery);
+        message.setInvoice(new ListInvoiceAttachmentType());
+        message.getInvoice().getInvoiceAttachment().add(Example.attachment(invoiceXml));
+        message.setAttachmentSize(invoiceXml.length);
+        buyer().getBuyerBinding(new MTOMFeature()).processDeliveryAttach(message);
+
+        DeliveryMessageAttachType received = next(buyerStandIn.received, DeliveryMessageAttachType.class);
+        assertDelivery(received.getDeliveryMessage());
+        assertEquals(invoiceXml.length, received.getAttachmentSize());
+        List<byte[]> attachments = buyerStandIn.attachments.poll();
+        assertEquals(1, attachments.size());
+        assertArrayEquals(invoiceXml, attachments.get(0));
+    }
+}
