@@ -1,5 +1,10 @@
 package org.dordetix.jent.ws;
 
+import static org.dordetix.jent.ws.Messages.assertDelivery;
+import static org.dordetix.jent.ws.Messages.assertInvoice;
+import static org.dordetix.jent.ws.Messages.assertOrder;
+import static org.dordetix.jent.ws.Messages.assertPurchaseOrder;
+import static org.dordetix.jent.ws.Messages.purchaseOrder;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -9,16 +14,11 @@ import java.net.URL;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.MTOMFeature;
 
-import oasis.names.specification.ubl.schema.xsd.invoice_1.InvoiceType;
-import oasis.names.specification.ubl.schema.xsd.order_1.OrderType;
-
-import org.dordetix.jent.ws.buyer.BuyerPortType;
 import org.dordetix.jent.ws.buyer.BuyerService;
 import org.dordetix.jent.ws.buyer.supplierdeliverymessage.DeliveryMessageAttachType;
 import org.dordetix.jent.ws.buyer.supplierdeliverymessage.DeliveryMessageType;
@@ -27,7 +27,6 @@ import org.dordetix.jent.ws.buyer.supplierdeliverymessage.ListInvoiceAttachmentT
 import org.dordetix.jent.ws.example.Example;
 import org.dordetix.jent.ws.standin.BuyerStandIn;
 import org.dordetix.jent.ws.standin.SupplierStandIn;
-import org.dordetix.jent.ws.supplier.SupplierPortType;
 import org.dordetix.jent.ws.supplier.SupplierService;
 import org.dordetix.jent.ws.supplier.purchaseorder.InlinePurchaseOrderType;
 import org.dordetix.jent.ws.supplier.purchaseorder.ListOrderAttachment;
@@ -37,10 +36,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4: the clients send to the stand-ins, found through the WSDL they serve. */
+/** Jobs 1 to 4: the clients send to the stand-ins, reached through the WSDL they serve. */
 class SupplierAndBuyerServiceTest {
-
-    static final List<String> LINES = List.of("1/PART-A/5", "2/PART-B/3");
 
     static SupplierStandIn supplierStandIn = new SupplierStandIn();
     static BuyerStandIn buyerStandIn = new BuyerStandIn();
@@ -71,30 +68,17 @@ class SupplierAndBuyerServiceTest {
         return new BuyerService(new URL(base + "buyer?wsdl"), new QName("org:spec:jent:ws:buyer", "BuyerService"));
     }
 
-    static SimplePurchaseOrderType purchaseOrder() {
-        return Example.purchaseOrder("1001", "site-7", new String[] { "PART-A", "PART-B" }, new int[] { 5, 3 });
-    }
-
-    static <T> T next(BlockingQueue<? super T> received, Class<T> type) throws InterruptedException {
+    /** The next message the stand-in received: one-way calls return before it is handled. */
+    static <T> T next(BlockingQueue<Object> received, Class<T> type) throws InterruptedException {
         Object message = received.poll(20, TimeUnit.SECONDS);
         assertNotNull(message, "nothing received");
         return type.cast(message);
     }
 
-    static void assertPurchaseOrder(SimplePurchaseOrderType po) {
-        assertEquals("1001", po.getPoNumber());
-        assertEquals("site-7", po.getSiteID());
-        assertEquals(2, po.getNumLines());
-        assertEquals(LINES, po.getPoLines().stream()
-                .map(line -> line.getLineNumber() + "/" + line.getPartID() + "/" + line.getQuantity()).collect(Collectors.toList()));
-    }
-
-    static void assertDelivery(DeliveryMessageType delivery) {
-        assertEquals(1001, delivery.getPoNumber());
-        assertEquals("site-7", delivery.getSiteID());
-        assertEquals(2, delivery.getNumLines());
-        assertEquals(LINES, delivery.getInvLines().stream()
-                .map(line -> line.getLineNumber() + "/" + line.getPartID() + "/" + line.getQuantity()).collect(Collectors.toList()));
+    static void assertAttachment(byte[] sent, BlockingQueue<List<byte[]>> attachments) {
+        List<byte[]> received = attachments.poll();
+        assertEquals(1, received.size());
+        assertArrayEquals(sent, received.get(0));
     }
 
     @Test
@@ -103,19 +87,12 @@ class SupplierAndBuyerServiceTest {
         message.setSmallMessage(purchaseOrder());
         message.setLargeMessage(Example.order(message.getSmallMessage()));
         message.setReturnURL(base + "buyer");
-        SupplierPortType port = supplier().getSupplierBinding();
-        port.processPurchaseOrder(message);
+        supplier().getSupplierBinding().processPurchaseOrder(message);
 
         InlinePurchaseOrderType received = next(supplierStandIn.received, InlinePurchaseOrderType.class);
         assertPurchaseOrder(received.getSmallMessage());
+        assertOrder(received.getLargeMessage());
         assertEquals(base + "buyer", received.getReturnURL());
-        OrderType order = received.getLargeMessage();
-        assertEquals("1001", order.getBuyersID().getValue());
-        assertEquals("site-7", order.getBuyerParty().getParty().getPartyIdentification().get(0).getID().getValue());
-        assertEquals(List.of("1/PART-A/5", "2/PART-B/3"), order.getOrderLine().stream()
-                .map(line -> line.getLineItem().getBuyersID().getValue() + "/"
-                        + line.getLineItem().getItem().getSellersItemIdentification().getID().getValue() + "/"
-                        + line.getLineItem().getQuantity().getValue()).collect(Collectors.toList()));
     }
 
     @Test
@@ -134,9 +111,7 @@ class SupplierAndBuyerServiceTest {
         assertPurchaseOrder(received.getSmallMessage());
         assertEquals(base + "buyer", received.getReturnURL());
         assertEquals(orderXml.length, received.getAttachmentSize());
-        List<byte[]> attachments = supplierStandIn.attachments.poll();
-        assertEquals(1, attachments.size());
-        assertArrayEquals(orderXml, attachments.get(0));
+        assertAttachment(orderXml, supplierStandIn.attachments);
     }
 
     @Test
@@ -144,17 +119,11 @@ class SupplierAndBuyerServiceTest {
         InlineDeliveryMessageType message = new InlineDeliveryMessageType();
         message.setDeliveryMessage(Example.delivery(purchaseOrder()));
         message.setInvoice(Example.invoice(message.getDeliveryMessage()));
-        BuyerPortType port = buyer().getBuyerBinding();
-        port.processDelivery(message);
+        buyer().getBuyerBinding().processDelivery(message);
 
         InlineDeliveryMessageType received = next(buyerStandIn.received, InlineDeliveryMessageType.class);
         assertDelivery(received.getDeliveryMessage());
-        InvoiceType invoice = received.getInvoice();
-        assertEquals("INV-1001", invoice.getID().getValue());
-        assertEquals("76.00", invoice.getLegalTotal().getLineExtensionTotalAmount().getValue().toPlainString());
-        assertEquals(List.of("1/PART-A/5", "2/PART-B/3"), invoice.getInvoiceLine().stream()
-                .map(line -> line.getID().getValue() + "/" + line.getItem().getSellersItemIdentification().getID().getValue() + "/"
-                        + line.getInvoicedQuantity().getValue()).collect(Collectors.toList()));
+        assertInvoice(received.getInvoice());
     }
 
     @Test
@@ -171,8 +140,6 @@ class SupplierAndBuyerServiceTest {
         DeliveryMessageAttachType received = next(buyerStandIn.received, DeliveryMessageAttachType.class);
         assertDelivery(received.getDeliveryMessage());
         assertEquals(invoiceXml.length, received.getAttachmentSize());
-        List<byte[]> attachments = buyerStandIn.attachments.poll();
-        assertEquals(1, attachments.size());
-        assertArrayEquals(invoiceXml, attachments.get(0));
+        assertAttachment(invoiceXml, buyerStandIn.attachments);
     }
 }
