@@ -52,6 +52,9 @@ class SupplierAndBuyerServiceTest {
         }
         supplierEndpoint = Endpoint.publish(base + "supplier", supplierStandIn);
         buyerEndpoint = Endpoint.publish(base + "buyer", buyerStandIn);
+        // read once, when the service classes load: before any test uses them
+        System.setProperty("org.dordetix.jent.ws.supplier.SupplierService.wsdlLocation", base + "supplier?wsdl");
+        System.setProperty("org.dordetix.jent.ws.buyer.BuyerService.wsdlLocation", base + "buyer?wsdl");
     }
 
     @AfterAll
@@ -141,5 +144,21 @@ class SupplierAndBuyerServiceTest {
         assertDelivery(received.getDeliveryMessage());
         assertEquals(invoiceXml.length, received.getAttachmentSize());
         assertAttachment(invoiceXml, buyerStandIn.attachments);
+    }
+
+    /** The no-argument constructors take the WSDL location from its setting, not the generator's own path. */
+    @Test
+    void defaultConstructorsReadTheWsdlLocationSetting() throws Exception {
+        InlinePurchaseOrderType order = new InlinePurchaseOrderType();
+        order.setSmallMessage(purchaseOrder());
+        order.setLargeMessage(Example.order(order.getSmallMessage()));
+        new SupplierService().getSupplierBinding().processPurchaseOrder(order);
+        assertPurchaseOrder(next(supplierStandIn.received, InlinePurchaseOrderType.class).getSmallMessage());
+
+        InlineDeliveryMessageType delivery = new InlineDeliveryMessageType();
+        delivery.setDeliveryMessage(Example.delivery(purchaseOrder()));
+        delivery.setInvoice(Example.invoice(delivery.getDeliveryMessage()));
+        new BuyerService().getBuyerBinding().processDelivery(delivery);
+        assertDelivery(next(buyerStandIn.received, InlineDeliveryMessageType.class).getDeliveryMessage());
     }
 }

@@ -23,15 +23,16 @@ public class BuyerService extends Service
     static
     {
 	URL url = null;
+	String location = System.getProperty("org.dordetix.jent.ws.buyer.BuyerService.wsdlLocation", "file:/Users/jsmith/spec/2008/specjent-aug14/trunk/target/BuyerService/wsdl/SupplierDelivery.wsdl");
 	try
 	{
 	    URL baseUrl;
 	    baseUrl = org.dordetix.jent.ws.buyer.BuyerService.class.getResource(".");
-	    url = new URL(baseUrl, "file:/Users/jsmith/spec/2008/specjent-aug14/trunk/target/BuyerService/wsdl/SupplierDelivery.wsdl");
+	    url = new URL(baseUrl, location);
 	}
 	catch (MalformedURLException e)
 	{
-	    logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/jsmith/spec/2008/specjent-aug14/trunk/target/BuyerService/wsdl/SupplierDelivery.wsdl', retrying as a local file");
+	    logger.warning("Failed to create URL for the wsdl Location: '" + location + "', retrying as a local file");
             logger.warning(e.getMessage());
 	}
 	WSDL_LOCATION = url;

@@ -20,11 +20,12 @@ public class SupplierService extends Service {
 
     static {
         URL url = null;
+        String location = System.getProperty("org.dordetix.jent.ws.supplier.SupplierService.wsdlLocation", "file:/Users/devuser/spec/2008/specjent-aug14/trunk/target/SupplierService/wsdl/PurchaseOrder.wsdl");
         try {
             URL baseUrl = SupplierService.class.getResource(".");
-            url = new URL(baseUrl, "file:/Users/devuser/spec/2008/specjent-aug14/trunk/target/SupplierService/wsdl/PurchaseOrder.wsdl");
+            url = new URL(baseUrl, location);
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/devuser/spec/2008/specjent-aug14/trunk/target/SupplierService/wsdl/PurchaseOrder.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '" + location + "', retrying as a local file");
             logger.warning(e.getMessage());
         }
         SUPPLIERSERVICE_WSDL_LOCATION = url;
