@@ -8,7 +8,7 @@ import static org.dordetix.jent.ws.Messages.read;
 import org.dordetix.jent.ws.example.Example;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the SimplePurchaseOrder and DeliveryMessage written as XML through their ObjectFactories, and read back. */
+/** The SimplePurchaseOrder and DeliveryMessage written as XML through their ObjectFactories, and read back. */
 class MessageXmlTest {
 
     @Test

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 4: the clients send to the stand-ins, reached through the WSDL they serve. */
+/** The clients send purchase orders and deliveries, inline and as attachments, to the stand-ins, reached through the WSDL they serve. */
 class SupplierAndBuyerServiceTest {
 
     static SupplierStandIn supplierStandIn = new SupplierStandIn();

@@ -17,7 +17,7 @@ import org.dordetix.jent.ws.example.Example;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 
-/** Job 5: the UBL Order and Invoice written as XML through their ObjectFactories, and read back. */
+/** The UBL Order and Invoice written as XML through their ObjectFactories, and read back. */
 class UblDocumentXmlTest {
 
     static final String CBC = "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-1.0";
