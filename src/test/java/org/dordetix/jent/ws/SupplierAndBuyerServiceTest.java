@@ -84,13 +84,24 @@ class SupplierAndBuyerServiceTest {
         assertArrayEquals(sent, received.get(0));
     }
 
-    @Test
-    void sendsPurchaseOrderInline() throws Exception {
+    static InlinePurchaseOrderType inlinePurchaseOrder() {
         InlinePurchaseOrderType message = new InlinePurchaseOrderType();
         message.setSmallMessage(purchaseOrder());
         message.setLargeMessage(Example.order(message.getSmallMessage()));
         message.setReturnURL(base + "buyer");
-        supplier().getSupplierBinding().processPurchaseOrder(message);
+        return message;
+    }
+
+    static InlineDeliveryMessageType inlineDelivery() {
+        InlineDeliveryMessageType message = new InlineDeliveryMessageType();
+        message.setDeliveryMessage(Example.delivery(purchaseOrder()));
+        message.setInvoice(Example.invoice(message.getDeliveryMessage()));
+        return message;
+    }
+
+    @Test
+    void sendsPurchaseOrderInline() throws Exception {
+        supplier().getSupplierBinding().processPurchaseOrder(inlinePurchaseOrder());
 
         InlinePurchaseOrderType received = next(supplierStandIn.received, InlinePurchaseOrderType.class);
         assertPurchaseOrder(received.getSmallMessage());
@@ -119,10 +130,7 @@ class SupplierAndBuyerServiceTest {
 
     @Test
     void deliversInline() throws Exception {
-        InlineDeliveryMessageType message = new InlineDeliveryMessageType();
-        message.setDeliveryMessage(Example.delivery(purchaseOrder()));
-        message.setInvoice(Example.invoice(message.getDeliveryMessage()));
-        buyer().getBuyerBinding().processDelivery(message);
+        buyer().getBuyerBinding().processDelivery(inlineDelivery());
 
         InlineDeliveryMessageType received = next(buyerStandIn.received, InlineDeliveryMessageType.class);
         assertDelivery(received.getDeliveryMessage());
@@ -149,16 +157,10 @@ class SupplierAndBuyerServiceTest {
     /** The no-argument constructors take the WSDL location from its setting, not the generator's own path. */
     @Test
     void defaultConstructorsReadTheWsdlLocationSetting() throws Exception {
-        InlinePurchaseOrderType order = new InlinePurchaseOrderType();
-        order.setSmallMessage(purchaseOrder());
-        order.setLargeMessage(Example.order(order.getSmallMessage()));
-        new SupplierService().getSupplierBinding().processPurchaseOrder(order);
+        new SupplierService().getSupplierBinding().processPurchaseOrder(inlinePurchaseOrder());
         assertPurchaseOrder(next(supplierStandIn.received, InlinePurchaseOrderType.class).getSmallMessage());
 
-        InlineDeliveryMessageType delivery = new InlineDeliveryMessageType();
-        delivery.setDeliveryMessage(Example.delivery(purchaseOrder()));
-        delivery.setInvoice(Example.invoice(delivery.getDeliveryMessage()));
-        new BuyerService().getBuyerBinding().processDelivery(delivery);
+        new BuyerService().getBuyerBinding().processDelivery(inlineDelivery());
         assertDelivery(next(buyerStandIn.received, InlineDeliveryMessageType.class).getDeliveryMessage());
     }
 }
